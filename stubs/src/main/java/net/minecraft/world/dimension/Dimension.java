@@ -1,0 +1,14 @@
+// Stand-in for Minecraft 1.14.4, not its code: a world's dimension.
+package net.minecraft.world.dimension;
+
+public class Dimension {
+	private final DimensionType type;
+
+	public Dimension(DimensionType type) {
+		this.type = type;
+	}
+
+	public DimensionType func_186058_p() {
+		return type;
+	}
+}
