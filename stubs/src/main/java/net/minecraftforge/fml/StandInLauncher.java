@@ -36,6 +36,18 @@ import net.minecraftforge.registries.ObjectHolder;
 import sun.misc.Unsafe;
 
 public class StandInLauncher {
+	private static final Unsafe UNSAFE = unsafe();
+
+	private static Unsafe unsafe() {
+		try {
+			Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
+			theUnsafe.setAccessible(true);
+			return (Unsafe) theUnsafe.get(null);
+		} catch (ReflectiveOperationException e) {
+			throw new IllegalStateException(e);
+		}
+	}
+
 	public static void main(String[] args) throws Exception {
 		load(Paths.get(args.length > 0 ? args[0] : "target/classes"));
 		for (Block block : ForgeRegistries.BLOCKS.getValues())
@@ -88,9 +100,6 @@ public class StandInLauncher {
 
 	/** Sets each @ObjectHolder field whose object is registered. The fields are static final, so, as Forge does, through Unsafe. */
 	private static void fillHolders(List<String> classNames, ClassLoader loader) throws Exception {
-		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
-		theUnsafe.setAccessible(true);
-		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
 		for (String name : classNames)
 			for (Field field : Class.forName(name, false, loader).getDeclaredFields()) {
 				ObjectHolder holder = field.getAnnotation(ObjectHolder.class);
@@ -99,8 +108,8 @@ public class StandInLauncher {
 				ResourceLocation key = new ResourceLocation(holder.value());
 				Object value = Block.class.isAssignableFrom(field.getType()) ? ForgeRegistries.BLOCKS.getValue(key) : ForgeRegistries.ITEMS.getValue(key);
 				if (value != null) {
-					unsafe.ensureClassInitialized(field.getDeclaringClass());
-					unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), value);
+					UNSAFE.ensureClassInitialized(field.getDeclaringClass());
+					UNSAFE.putObject(UNSAFE.staticFieldBase(field), UNSAFE.staticFieldOffset(field), value);
 				}
 			}
 	}
