@@ -104,7 +104,7 @@ public class MCreatorShadowtorch extends Elementsmagmatic.ModElement {
 				// x and z each vary by up to 0.25 around the block centre. After the -0.27 shift,
 				// x runs from about 0.02 below the block's edge to 0.48 into it.
 				double d1 = x + 0.5 + (random.nextFloat() - 0.5) * 0.5;
-				double d2 = y + 0.7 + (random.nextFloat() - 0.5) * 0.5 * 100 + 0.5;
+				double d2 = y + 0.7 + (random.nextFloat() - 0.5) * 0.5 + 0.5;
 				double d3 = z + 0.5 + (random.nextFloat() - 0.5) * 0.5;
 				world.func_195594_a(ParticleTypes.field_197620_m, d1 - 0.27, d2 + 0.22, d3, 0.0, 0.0, 0.0);
 			}

@@ -197,8 +197,10 @@ public class MagmaticTest {
 			assertSame(caveAir, end.func_180495_p(cave));
 		}
 		World world = new World(DimensionType.field_223227_a_);
-		torch.func_180655_c(torch.func_176223_P(), world, new BlockPos(0, 64, 0), new Random());
+		torch.func_180655_c(torch.func_176223_P(), world, new BlockPos(0, 64, 0), new Random(0));
 		assertEquals(4, world.particles.size());
+		for (double[] particle : world.particles)
+			assertTrue(particle[1] > 64 && particle[1] < 66);
 	}
 
 	@Test

@@ -21,7 +21,7 @@ public class World implements IWorld {
 	public final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	public final Map<BlockPos, Fluid> fluids = new HashMap<>();
 	public final TickList<Fluid> fluidTicks = new TickList<>();
-	public final List<IParticleData> particles = new ArrayList<>();
+	public final List<double[]> particles = new ArrayList<>();
 	private final Dimension dimension;
 
 	public World(DimensionType type) {
@@ -55,6 +55,6 @@ public class World implements IWorld {
 	}
 
 	public void func_195594_a(IParticleData particle, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
-		particles.add(particle);
+		particles.add(new double[] { x, y, z });
 	}
 }
