@@ -60,7 +60,7 @@ public class MCreatorMagmablock extends Elementsmagmatic.ModElement {
 			// drop list is never empty.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

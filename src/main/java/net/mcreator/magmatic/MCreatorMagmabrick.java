@@ -46,7 +46,7 @@ public class MCreatorMagmabrick extends Elementsmagmatic.ModElement {
 			// Keeps the loot result if it has any stacks. Otherwise it drops one of this block.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -19,7 +19,6 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.util.BlockRenderLayer;
 import net.minecraft.util.Direction;
 import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.IBlockReader;
 import net.minecraft.world.IWorld;
 import net.minecraft.world.IWorldReader;
 import net.minecraft.world.storage.loot.LootContext;
@@ -76,13 +75,13 @@ public class MCreatorMagmabrickwall extends Elementsmagmatic.ModElement {
 			BlockState blockstate1 = iworldreader.func_180495_p(blockpos2);
 			BlockState blockstate2 = iworldreader.func_180495_p(blockpos3);
 			BlockState blockstate3 = iworldreader.func_180495_p(blockpos4);
-			boolean flag = this.func_220113_a(blockstate, blockstate.func_224755_d((IBlockReader) iworldreader, blockpos1, Direction.SOUTH),
+			boolean flag = this.func_220113_a(blockstate, blockstate.func_224755_d(iworldreader, blockpos1, Direction.SOUTH),
 					Direction.SOUTH);
-			boolean flag1 = this.func_220113_a(blockstate1, blockstate1.func_224755_d((IBlockReader) iworldreader, blockpos2, Direction.WEST),
+			boolean flag1 = this.func_220113_a(blockstate1, blockstate1.func_224755_d(iworldreader, blockpos2, Direction.WEST),
 					Direction.WEST);
-			boolean flag2 = this.func_220113_a(blockstate2, blockstate2.func_224755_d((IBlockReader) iworldreader, blockpos3, Direction.NORTH),
+			boolean flag2 = this.func_220113_a(blockstate2, blockstate2.func_224755_d(iworldreader, blockpos3, Direction.NORTH),
 					Direction.NORTH);
-			boolean flag3 = this.func_220113_a(blockstate3, blockstate3.func_224755_d((IBlockReader) iworldreader, blockpos4, Direction.EAST),
+			boolean flag3 = this.func_220113_a(blockstate3, blockstate3.func_224755_d(iworldreader, blockpos4, Direction.EAST),
 					Direction.EAST);
 			// flag4 ends up false in two cases only: flag and flag2 set with flag1 and flag3 clear
 			// (the expression itself), or the reverse pair (the if below). For example, flag to
@@ -149,7 +148,7 @@ public class MCreatorMagmabrickwall extends Elementsmagmatic.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

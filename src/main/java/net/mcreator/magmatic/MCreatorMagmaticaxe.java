@@ -41,7 +41,7 @@ public class MCreatorMagmaticaxe extends Elementsmagmatic.ModElement {
 							// Reads MCreatorMagmaticingot.block when called, not when the tier is
 							// built, so that holder must be filled by then.
 							public Ingredient func_200924_f() {
-								return Ingredient.func_193369_a(new ItemStack(MCreatorMagmaticingot.block, (int) (1)));
+								return Ingredient.func_193369_a(new ItemStack(MCreatorMagmaticingot.block, 1));
 							}
 						}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 				}

@@ -45,7 +45,7 @@ public class MCreatorMagmatichoe extends Elementsmagmatic.ModElement {
 			// The ingot holder field is read on each call, not when the tier is built, so it sees
 			// the registered value.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(MCreatorMagmaticingot.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MCreatorMagmaticingot.block, 1));
 			}
 		}, 20, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("magmatichoe"));

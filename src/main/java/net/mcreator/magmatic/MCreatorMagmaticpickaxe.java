@@ -45,7 +45,7 @@ public class MCreatorMagmaticpickaxe extends Elementsmagmatic.ModElement {
 			// The ingot field is read only when this method runs, after registration has filled
 			// the holder.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(MCreatorMagmaticingot.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MCreatorMagmaticingot.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("magmaticpickaxe"));
