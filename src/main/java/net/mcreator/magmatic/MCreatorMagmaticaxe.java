@@ -11,10 +11,10 @@ import net.minecraftforge.registries.ObjectHolder;
 @Elementsmagmatic.ModElement.Tag
 public class MCreatorMagmaticaxe extends Elementsmagmatic.ModElement {
 	/**
-	 * Holds an Item despite the field name. Null until "magmatic:magmaticaxe" is registered.
+	 * Null until "magmatic:magmaticaxe" is registered.
 	 */
 	@ObjectHolder("magmatic:magmaticaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorMagmaticaxe(Elementsmagmatic instance) {
 		super(instance, 44);
 	}
@@ -38,10 +38,10 @@ public class MCreatorMagmaticaxe extends Elementsmagmatic.ModElement {
 							public int func_200927_e() {
 								return 2;
 							}
-							// Reads MCreatorMagmaticingot.block when called, not when the tier is
+							// Reads MCreatorMagmaticingot.item when called, not when the tier is
 							// built, so that holder must be filled by then.
 							public Ingredient func_200924_f() {
-								return Ingredient.func_193369_a(new ItemStack(MCreatorMagmaticingot.block, 1));
+								return Ingredient.func_193369_a(new ItemStack(MCreatorMagmaticingot.item, 1));
 							}
 						}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 				}

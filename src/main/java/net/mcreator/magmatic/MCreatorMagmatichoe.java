@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @Elementsmagmatic.ModElement.Tag
 public class MCreatorMagmatichoe extends Elementsmagmatic.ModElement {
 	@ObjectHolder("magmatic:magmatichoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorMagmatichoe(Elementsmagmatic instance) {
 		super(instance, 46);
@@ -45,7 +45,7 @@ public class MCreatorMagmatichoe extends Elementsmagmatic.ModElement {
 			// The ingot holder field is read on each call, not when the tier is built, so it sees
 			// the registered value.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(MCreatorMagmaticingot.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(MCreatorMagmaticingot.item, 1));
 			}
 		}, 20, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("magmatichoe"));

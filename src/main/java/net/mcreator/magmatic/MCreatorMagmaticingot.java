@@ -7,10 +7,10 @@ import net.minecraftforge.registries.ObjectHolder;
 @Elementsmagmatic.ModElement.Tag
 public class MCreatorMagmaticingot extends Elementsmagmatic.ModElement {
 	/**
-	 * Holds an Item despite the field name. The five tools read it as their repair ingredient.
+	 * The five tools read it as their repair ingredient.
 	 */
 	@ObjectHolder("magmatic:magmaticingot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorMagmaticingot(Elementsmagmatic instance) {
 		super(instance, 15);

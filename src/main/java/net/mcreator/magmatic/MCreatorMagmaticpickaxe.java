@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @Elementsmagmatic.ModElement.Tag
 public class MCreatorMagmaticpickaxe extends Elementsmagmatic.ModElement {
 	@ObjectHolder("magmatic:magmaticpickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorMagmaticpickaxe(Elementsmagmatic instance) {
 		super(instance, 19);
@@ -45,7 +45,7 @@ public class MCreatorMagmaticpickaxe extends Elementsmagmatic.ModElement {
 			// The ingot field is read only when this method runs, after registration has filled
 			// the holder.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(MCreatorMagmaticingot.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(MCreatorMagmaticingot.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("magmaticpickaxe"));

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @Elementsmagmatic.ModElement.Tag
 public class MCreatorMagmaticshovel extends Elementsmagmatic.ModElement {
 	@ObjectHolder("magmatic:magmaticshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorMagmaticshovel(Elementsmagmatic instance) {
 		super(instance, 45);
@@ -45,7 +45,7 @@ public class MCreatorMagmaticshovel extends Elementsmagmatic.ModElement {
 			// Evaluated per call, so the ingot holder is read after registration and not at
 			// construction.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(MCreatorMagmaticingot.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(MCreatorMagmaticingot.item, 1));
 			}
 		}, 1F, -3F, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("magmaticshovel"));

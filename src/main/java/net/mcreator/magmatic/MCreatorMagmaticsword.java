@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @Elementsmagmatic.ModElement.Tag
 public class MCreatorMagmaticsword extends Elementsmagmatic.ModElement {
 	@ObjectHolder("magmatic:magmaticsword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorMagmaticsword(Elementsmagmatic instance) {
 		super(instance, 16);
@@ -45,7 +45,7 @@ public class MCreatorMagmaticsword extends Elementsmagmatic.ModElement {
 			// Reading the ingot field here, not in a constructor, keeps it from being captured
 			// while still null.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(MCreatorMagmaticingot.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(MCreatorMagmaticingot.item, 1));
 			}
 		}, 3, -2.4F, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("magmaticsword"));

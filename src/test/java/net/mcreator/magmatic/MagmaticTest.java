@@ -7,6 +7,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import java.lang.reflect.Field;
 import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -44,6 +45,7 @@ import net.minecraftforge.common.PlantType;
 import net.minecraftforge.fml.StandInLauncher;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistryEntry;
+import net.minecraftforge.registries.ObjectHolder;
 
 public class MagmaticTest {
 	private static magmatic mod;
@@ -75,7 +77,8 @@ public class MagmaticTest {
 		for (int i = 1; i < elements.size(); i++)
 			assertTrue(elements.get(i - 1).sortid < elements.get(i).sortid);
 		for (Elementsmagmatic.ModElement element : elements)
-			assertNotNull(element.getClass().getField("block").get(null));
+			for (Field holder : element.getClass().getFields())
+				assertNotNull(holder.getAnnotation(ObjectHolder.class).value(), holder.get(null));
 		assertEquals(Arrays.asList("magmablock", "shadowtorch", "smoothbasalt", "basaltbrick", "magmabrick", "magmabrickwall", "reinforcement",
 				"obsidianbrick", "smoothobsidian", "flamedcobblestone", "grunge", "endergrass"), names(ForgeRegistries.BLOCKS.getValues()));
 		assertEquals(Arrays.asList("magmablock", "shadowtorch", "smoothbasalt", "basaltbrick", "magmaticingot", "magmaticsword", "magmaticpickaxe",
