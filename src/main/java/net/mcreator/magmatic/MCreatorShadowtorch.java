@@ -9,8 +9,6 @@ import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.entity.player.ClientPlayerEntity;
 import net.minecraft.item.BlockItem;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
@@ -92,21 +90,16 @@ public class MCreatorShadowtorch extends Elementsmagmatic.ModElement {
 		@OnlyIn(Dist.CLIENT)
 		public void func_180655_c(BlockState state, World world, BlockPos pos, Random random) {
 			super.func_180655_c(state, world, pos, random);
-			ClientPlayerEntity entity = Minecraft.func_71410_x().field_71439_g;
-			int i = pos.func_177958_n();
-			int j = pos.func_177956_o();
-			int k = pos.func_177952_p();
-			Block block = this;
-			int x = i;
-			int y = j;
-			int z = k;
+			int x = pos.func_177958_n();
+			int y = pos.func_177956_o();
+			int z = pos.func_177952_p();
 			for (int l = 0; l < 4; ++l) {
 				// x and z each vary by up to 0.25 around the block centre. After the -0.27 shift,
 				// x runs from about 0.02 below the block's edge to 0.48 into it.
-				double d1 = x + 0.5 + (random.nextFloat() - 0.5) * 0.5;
-				double d2 = y + 0.7 + (random.nextFloat() - 0.5) * 0.5 + 0.5;
-				double d3 = z + 0.5 + (random.nextFloat() - 0.5) * 0.5;
-				world.func_195594_a(ParticleTypes.field_197620_m, d1 - 0.27, d2 + 0.22, d3, 0.0, 0.0, 0.0);
+				double particleX = x + 0.5 + (random.nextFloat() - 0.5) * 0.5;
+				double particleY = y + 0.7 + (random.nextFloat() - 0.5) * 0.5 + 0.5;
+				double particleZ = z + 0.5 + (random.nextFloat() - 0.5) * 0.5;
+				world.func_195594_a(ParticleTypes.field_197620_m, particleX - 0.27, particleY + 0.22, particleZ, 0.0, 0.0, 0.0);
 			}
 		}
 	}
