@@ -60,43 +60,43 @@ public class MCreatorMagmabrickwall extends Elementsmagmatic.ModElement {
 
 		/**
 		 * Builds the placement state from the four neighbours, each checked with the Direction
-		 * paired with it. flag to flag3 go into the same properties that func_196271_a sets for
+		 * paired with it. north to west go into the same properties that func_196271_a sets for
 		 * NORTH, EAST, SOUTH and WEST.
 		 */
 		public BlockState func_196258_a(BlockItemUseContext context) {
-			IWorldReader iworldreader = context.func_195991_k();
-			BlockPos blockpos = context.func_195995_a();
-			IFluidState ifluidstate = context.func_195991_k().func_204610_c(context.func_195995_a());
-			BlockPos blockpos1 = blockpos.func_177978_c();
-			BlockPos blockpos2 = blockpos.func_177974_f();
-			BlockPos blockpos3 = blockpos.func_177968_d();
-			BlockPos blockpos4 = blockpos.func_177976_e();
-			BlockState blockstate = iworldreader.func_180495_p(blockpos1);
-			BlockState blockstate1 = iworldreader.func_180495_p(blockpos2);
-			BlockState blockstate2 = iworldreader.func_180495_p(blockpos3);
-			BlockState blockstate3 = iworldreader.func_180495_p(blockpos4);
-			boolean flag = this.func_220113_a(blockstate, blockstate.func_224755_d(iworldreader, blockpos1, Direction.SOUTH),
+			IWorldReader world = context.func_195991_k();
+			BlockPos pos = context.func_195995_a();
+			IFluidState fluidState = context.func_195991_k().func_204610_c(context.func_195995_a());
+			BlockPos northPos = pos.func_177978_c();
+			BlockPos eastPos = pos.func_177974_f();
+			BlockPos southPos = pos.func_177968_d();
+			BlockPos westPos = pos.func_177976_e();
+			BlockState northState = world.func_180495_p(northPos);
+			BlockState eastState = world.func_180495_p(eastPos);
+			BlockState southState = world.func_180495_p(southPos);
+			BlockState westState = world.func_180495_p(westPos);
+			boolean north = this.func_220113_a(northState, northState.func_224755_d(world, northPos, Direction.SOUTH),
 					Direction.SOUTH);
-			boolean flag1 = this.func_220113_a(blockstate1, blockstate1.func_224755_d(iworldreader, blockpos2, Direction.WEST),
+			boolean east = this.func_220113_a(eastState, eastState.func_224755_d(world, eastPos, Direction.WEST),
 					Direction.WEST);
-			boolean flag2 = this.func_220113_a(blockstate2, blockstate2.func_224755_d(iworldreader, blockpos3, Direction.NORTH),
+			boolean south = this.func_220113_a(southState, southState.func_224755_d(world, southPos, Direction.NORTH),
 					Direction.NORTH);
-			boolean flag3 = this.func_220113_a(blockstate3, blockstate3.func_224755_d(iworldreader, blockpos4, Direction.EAST),
+			boolean west = this.func_220113_a(westState, westState.func_224755_d(world, westPos, Direction.EAST),
 					Direction.EAST);
-			// flag4 ends up false in two cases only: flag and flag2 set with flag1 and flag3 clear
-			// (the expression itself), or the reverse pair (the if below). For example, flag to
-			// flag3 = false, true, false, true gives true first, then false.
-			boolean flag4 = !flag || flag1 || !flag2 || flag3;
-			if (flag4 && !flag && flag1 && !flag2 && flag3) {
-				flag4 = false;
+			// up is false in two cases only: north and south set with east and west clear
+			// (the expression itself), or the reverse pair (the if below). For example, north to
+			// west = false, true, false, true gives true first, then false.
+			boolean up = !north || east || !south || west;
+			if (up && !north && east && !south && west) {
+				up = false;
 			}
 			// field_176256_a is also forced on whenever func_175623_d is false for the position
 			// above.
 			return this.func_176223_P()
-					.func_206870_a(field_176256_a, Boolean.valueOf(flag4 || !iworldreader.func_175623_d(blockpos.func_177984_a())))
-					.func_206870_a(field_196409_a, Boolean.valueOf(flag)).func_206870_a(field_196411_b, Boolean.valueOf(flag1))
-					.func_206870_a(field_196413_c, Boolean.valueOf(flag2)).func_206870_a(field_196414_y, Boolean.valueOf(flag3))
-					.func_206870_a(field_204514_u, Boolean.valueOf(ifluidstate.func_206886_c() == Fluids.field_204546_a));
+					.func_206870_a(field_176256_a, Boolean.valueOf(up || !world.func_175623_d(pos.func_177984_a())))
+					.func_206870_a(field_196409_a, Boolean.valueOf(north)).func_206870_a(field_196411_b, Boolean.valueOf(east))
+					.func_206870_a(field_196413_c, Boolean.valueOf(south)).func_206870_a(field_196414_y, Boolean.valueOf(west))
+					.func_206870_a(field_204514_u, Boolean.valueOf(fluidState.func_206886_c() == Fluids.field_204546_a));
 		}
 
 		@Override
@@ -111,30 +111,30 @@ public class MCreatorMagmabrickwall extends Elementsmagmatic.ModElement {
 			if (facing == Direction.DOWN) {
 				return super.func_196271_a(stateIn, facing, facingState, worldIn, currentPos, facingPos);
 			} else {
-				// Only the flag that facing points at is re-checked. The other three come from
+				// Only the side that facing points at is re-checked. The other three come from
 				// stateIn. An UP update re-checks none of them but still recomputes field_176256_a
 				// for the changed block above.
 				Direction direction = facing.func_176734_d();
-				boolean flag = facing == Direction.NORTH
+				boolean north = facing == Direction.NORTH
 						? this.func_220113_a(facingState, facingState.func_224755_d(worldIn, facingPos, direction), direction)
 						: stateIn.func_177229_b(field_196409_a).booleanValue();
-				boolean flag1 = facing == Direction.EAST
+				boolean east = facing == Direction.EAST
 						? this.func_220113_a(facingState, facingState.func_224755_d(worldIn, facingPos, direction), direction)
 						: stateIn.func_177229_b(field_196411_b).booleanValue();
-				boolean flag2 = facing == Direction.SOUTH
+				boolean south = facing == Direction.SOUTH
 						? this.func_220113_a(facingState, facingState.func_224755_d(worldIn, facingPos, direction), direction)
 						: stateIn.func_177229_b(field_196413_c).booleanValue();
-				boolean flag3 = facing == Direction.WEST
+				boolean west = facing == Direction.WEST
 						? this.func_220113_a(facingState, facingState.func_224755_d(worldIn, facingPos, direction), direction)
 						: stateIn.func_177229_b(field_196414_y).booleanValue();
-				boolean flag4 = !flag || flag1 || !flag2 || flag3;
-				if (flag4 && !flag && flag1 && !flag2 && flag3) {
-					flag4 = false;
+				boolean up = !north || east || !south || west;
+				if (up && !north && east && !south && west) {
+					up = false;
 				}
 				// field_204514_u is not touched here, so it keeps the value set at placement.
-				return stateIn.func_206870_a(field_176256_a, Boolean.valueOf(flag4 || !worldIn.func_175623_d(currentPos.func_177984_a())))
-						.func_206870_a(field_196409_a, Boolean.valueOf(flag)).func_206870_a(field_196411_b, Boolean.valueOf(flag1))
-						.func_206870_a(field_196413_c, Boolean.valueOf(flag2)).func_206870_a(field_196414_y, Boolean.valueOf(flag3));
+				return stateIn.func_206870_a(field_176256_a, Boolean.valueOf(up || !worldIn.func_175623_d(currentPos.func_177984_a())))
+						.func_206870_a(field_196409_a, Boolean.valueOf(north)).func_206870_a(field_196411_b, Boolean.valueOf(east))
+						.func_206870_a(field_196413_c, Boolean.valueOf(south)).func_206870_a(field_196414_y, Boolean.valueOf(west));
 			}
 		}
 
