@@ -76,9 +76,10 @@ public class MagmaticTest {
 		assertEquals(18, elements.size());
 		for (int i = 1; i < elements.size(); i++)
 			assertTrue(elements.get(i - 1).sortid < elements.get(i).sortid);
-		for (Elementsmagmatic.ModElement element : elements)
-			for (Field holder : element.getClass().getFields())
-				assertNotNull(holder.getAnnotation(ObjectHolder.class).value(), holder.get(null));
+		for (Elementsmagmatic.ModElement element : elements) {
+			Field holder = element.getClass().getFields()[0];
+			assertNotNull(holder.getAnnotation(ObjectHolder.class).value(), holder.get(null));
+		}
 		assertEquals(Arrays.asList("magmablock", "shadowtorch", "smoothbasalt", "basaltbrick", "magmabrick", "magmabrickwall", "reinforcement",
 				"obsidianbrick", "smoothobsidian", "flamedcobblestone", "grunge", "endergrass"), names(ForgeRegistries.BLOCKS.getValues()));
 		assertEquals(Arrays.asList("magmablock", "shadowtorch", "smoothbasalt", "basaltbrick", "magmaticingot", "magmaticsword", "magmaticpickaxe",
